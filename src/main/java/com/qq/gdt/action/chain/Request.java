@@ -1,0 +1,11 @@
+package com.qq.gdt.action.chain;
+
+public class Request {
+
+    public static class Builder {
+
+        public Request build() {
+            return new Request();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.qq.gdt.action.util;
+
+import android.util.Log;
+
+public class Logger {
+
+    public static void log(String msg) {
+        Log.d("GDTAction", msg);
+    }
+}
