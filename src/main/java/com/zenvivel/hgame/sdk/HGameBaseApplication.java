@@ -76,7 +76,7 @@ public class HGameBaseApplication extends Application {
                 try {
                     // The anonymous subclass keeps the Map<String, String> type argument, which
                     // Gson needs in order to build the map.
-                    java.lang.reflect.Type type = new TypeToken<Map<String, String>>() {
+                    Type type = new TypeToken<Map<String, String>>() {
                     }.getType();
                     Map<String, String> customMap = new Gson().fromJson(BuildConfig.TOPON_CUSTOM_MAP, type);
                     if (customMap.size() > 0) {
