@@ -9,17 +9,17 @@ public class InterceptorChain {
 
     private List<Interceptor> interceptors = new ArrayList<>();
 
-    private final Config context;
+    private final Config config;
 
     InterceptorChain(Builder builder) {
-        this.context = builder.context;
+        this.config = builder.config;
         this.interceptors = ListUtils.copy(builder.interceptors);
     }
 
     public RealCall newCall(Request request) {
         // Each call gets a fresh RequestContext, but all calls from this chain wrap the same
         // Config.
-        return new RealCall(new RequestContext(context), request, this);
+        return new RealCall(new RequestContext(config), request, this);
     }
 
     public List<Interceptor> getInterceptors() {
@@ -32,11 +32,11 @@ public class InterceptorChain {
 
     public static class Builder {
 
-        private final Config context;
+        private final Config config;
         private final List<Interceptor> interceptors = new ArrayList<>();
 
         public Builder() {
-            this.context = new Config();
+            this.config = new Config();
         }
 
         public Builder addInterceptor(Interceptor interceptor) {
